@@ -1,0 +1,30 @@
+// Stands in for the portal's persisted model local service registry: a map by model class name.
+package com.liferay.portal.kernel.service;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class PersistedModelLocalServiceRegistry {
+
+	public PersistedModelLocalService getPersistedModelLocalService(
+		String className) {
+
+		return _persistedModelLocalServices.get(className);
+	}
+
+	public void register(
+		String className,
+		PersistedModelLocalService persistedModelLocalService) {
+
+		_persistedModelLocalServices.put(
+			className, persistedModelLocalService);
+	}
+
+	public void unregister(String className) {
+		_persistedModelLocalServices.remove(className);
+	}
+
+	private final Map<String, PersistedModelLocalService>
+		_persistedModelLocalServices = new ConcurrentHashMap<>();
+
+}

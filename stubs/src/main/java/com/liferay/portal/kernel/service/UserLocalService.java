@@ -1,0 +1,5 @@
+// Stands in for the portal's user local service.
+package com.liferay.portal.kernel.service;
+
+public interface UserLocalService {
+}
