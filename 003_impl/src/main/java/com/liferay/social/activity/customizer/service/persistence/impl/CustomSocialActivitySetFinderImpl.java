@@ -81,7 +81,8 @@ public class CustomSocialActivitySetFinderImpl
 		String sql = CustomSQLUtil.get(getClass(), id);
 
 		sql = sql.replace(
-			"[$TYPES$]", String.join(", ", Collections.nCopies(types.length, "?")));
+			"[$TYPES$]",
+			String.join(", ", Collections.nCopies(types.length, "?")));
 
 		SQLQuery sqlQuery = session.createSynchronizedSQLQuery(sql);
 
@@ -108,7 +109,8 @@ public class CustomSocialActivitySetFinderImpl
 			SQLQuery sqlQuery = _createSQLQuery(
 				session, id, userId, classNameId, types);
 
-			sqlQuery.addEntity("SocialActivitySet", SocialActivitySetImpl.class);
+			sqlQuery.addEntity(
+				"SocialActivitySet", SocialActivitySetImpl.class);
 
 			return (List<SocialActivitySet>)QueryUtil.list(
 				sqlQuery, start, end);

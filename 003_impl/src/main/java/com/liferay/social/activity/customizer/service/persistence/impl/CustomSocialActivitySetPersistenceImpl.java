@@ -166,7 +166,8 @@ public class CustomSocialActivitySetPersistenceImpl
 			for (String field : orderByComparator.getOrderByFields()) {
 				sb.append(_ENTITY_ALIAS);
 				sb.append(field);
-				sb.append(orderByComparator.isAscending() ? " ASC, " : " DESC, ");
+				sb.append(
+					orderByComparator.isAscending() ? " ASC, " : " DESC, ");
 			}
 
 			sb.setLength(sb.length() - 2);
@@ -186,7 +187,8 @@ public class CustomSocialActivitySetPersistenceImpl
 
 		if (useFinderCache) {
 			finderCache.putResult(
-				CustomSocialActivitySetImpl.class, Arrays.asList(finderArgs), list);
+				CustomSocialActivitySetImpl.class, Arrays.asList(finderArgs),
+				list);
 		}
 
 		return list;
